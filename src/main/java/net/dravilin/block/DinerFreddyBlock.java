@@ -1,0 +1,134 @@
+package net.dravilin.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DinerFreddyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DinerFreddyBlock() {
+		// The lambda returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Relive your nightmare."));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The four lists are one model turned about 8. Example: the NORTH box (3.5, 19.5, 12, 12.5,
+	 * 26, 13) becomes (3.5, 19.5, 3, 12.5, 26, 4) in default (z to 16 - z), (12, 19.5, 3.5, 13,
+	 * 26, 12.5) in WEST (x and z swapped) and (3, 19.5, 3.5, 4, 26, 12.5) in EAST (x to 16 - z).
+	 * The first two boxes are symmetric in x and z, so they repeat unchanged in every list.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = state.m_61143_(FACING);
+		return switch (direction) {
+			// The upper boxes reach a y of 26, above the 16 that bounds the x and z values, so the
+			// outline extends higher than it is wide.
+			case NORTH -> Shapes.m_83124_(
+				m_49796_(0, 0.0, 0, 16, 0.5, 16),
+				m_49796_(2.7, 6.6, 2.7, 13.3, 15.6, 13.3),
+				m_49796_(2.9, 2.1, 3.2, 13.1, 6.6, 12.8),
+				m_49796_(3.5, 19.5, 12, 12.5, 26, 13),
+				m_49796_(3.5, 24, 4, 12.5, 26, 12),
+				m_49796_(3.5, 16.5, 12, 12.5, 19.5, 13),
+				m_49796_(2.5, 16.5, 4, 3.5, 24, 12),
+				m_49796_(12.5, 16.5, 4, 13.5, 24, 12)
+			);
+			case WEST -> Shapes.m_83124_(
+					m_49796_(0, 0.0, 0, 16, 0.5, 16),
+					m_49796_(2.7, 6.6, 2.7, 13.3, 15.6, 13.3),
+					m_49796_(3.2, 2.1, 2.9, 12.8, 6.6, 13.1),
+					m_49796_(12, 19.5, 3.5, 13, 26, 12.5),
+					m_49796_(4, 24, 3.5, 12, 26, 12.5),
+					m_49796_(12, 16.5, 3.5, 13, 19.5, 12.5),
+					m_49796_(4, 16.5, 12.5, 12, 24, 13.5),
+					m_49796_(4, 16.5, 2.5, 12, 24, 3.5)
+			);
+			case EAST -> Shapes.m_83124_(
+					m_49796_(0, 0.0, 0, 16, 0.5, 16),
+					m_49796_(2.7, 6.6, 2.7, 13.3, 15.6, 13.3),
+					m_49796_(3.2, 2.1, 2.9, 12.8, 6.6, 13.1),
+					m_49796_(3, 19.5, 3.5, 4, 26, 12.5),
+					m_49796_(4, 24, 3.5, 12, 26, 12.5),
+					m_49796_(3, 16.5, 3.5, 4, 19.5, 12.5),
+					m_49796_(4, 16.5, 2.5, 12, 24, 3.5),
+					m_49796_(4, 16.5, 12.5, 12, 24, 13.5)
+			);
+			// Default covers every direction not listed above, which includes SOUTH.
+			default -> Shapes.m_83124_(
+					m_49796_(0, 0.0, 0, 16, 0.5, 16),
+					m_49796_(2.7, 6.6, 2.7, 13.3, 15.6, 13.3),
+					m_49796_(2.9, 2.1, 3.2, 13.1, 6.6, 12.8),
+					m_49796_(3.5, 19.5, 3, 12.5, 26, 4),
+					m_49796_(3.5, 24, 4, 12.5, 26, 12),
+					m_49796_(3.5, 16.5, 3, 12.5, 19.5, 4),
+					m_49796_(12.5, 16.5, 4, 13.5, 24, 12),
+					m_49796_(2.5, 16.5, 4, 3.5, 24, 12)
+			);
+		};
+	}
+
+	/**
+	 * FACING must be added here, because the constructor's default state and every FACING lookup
+	 * in this class rely on it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
+		return (BlockState) blockstate.m_61124_(FACING, rot.m_55954_((Direction) blockstate.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState blockstate, Mirror mirrorIn) {
+		return blockstate.m_60717_(mirrorIn.m_54846_((Direction) blockstate.m_61143_(FACING)));
+	}
+
+}

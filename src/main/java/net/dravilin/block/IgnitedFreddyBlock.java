@@ -1,0 +1,130 @@
+package net.dravilin.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative block that turns with FACING. It has no tick and no click handling, so FACING affects
+ * only the outline and rotate/mirror.
+ */
+public class IgnitedFreddyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public IgnitedFreddyBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+						.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_()
+						.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Every state starts facing NORTH until placement sets the real facing.
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Only you can stop forest fires!"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Six boxes are the same in every case: the two outer bodies, the top box, the base plate
+		// and the centre post. Only the three inner boxes move with facing. SOUTH falls to
+		// default.
+		switch (state.m_61143_(FACING)) {
+		case EAST -> {
+			// The top box reaches y 23.5, above the block's 16-unit top.
+			shape = Shapes.m_83124_(m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1),
+					new VoxelShape[] { m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(6.21017, 4.53909, 5.0, 10.01017, 9.53909, 11), m_49796_(6.21017, 9.53909, 4, 10.01017, 15.53909, 12),
+							m_49796_(7.21017, 13.83909, 2, 9.01017, 14.73909, 13.9),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9) });
+		}
+		case WEST -> {
+			// WEST mirrors EAST across x = 8. For example, EAST x 6.21017 to 10.01017 becomes
+			// 16-10.01017 to 16-6.21017, which is 5.98983 to 9.78983.
+			shape = Shapes.m_83124_(m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1),
+					new VoxelShape[] { m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(5.98983, 4.53909, 5.0, 9.78983, 9.53909, 11), m_49796_(5.98983, 9.53909, 4, 9.78983, 15.53909, 12),
+							m_49796_(6.98983, 13.83909, 2.1, 8.78983, 14.73909, 14),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9) });
+		}
+		case NORTH -> {
+			// NORTH and default reuse the EAST/WEST offsets on the z axis with x and z swapped.
+			// Default z 6.21017 to 10.01017 mirrors to NORTH z 5.98983 to 9.78983.
+			shape = Shapes.m_83124_(m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1),
+					new VoxelShape[] { m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(5.0, 4.53909, 5.98983, 11.0, 9.53909, 9.78983),
+							m_49796_(4.0, 9.53909, 5.98983, 12.0, 15.53909, 9.78983),
+							m_49796_(2, 13.83909, 6.98983, 13.9, 14.73909, 8.78983), m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5),
+							m_49796_(0, 0, 0, 16, 0.5, 16), m_49796_(7, 0.1, 7, 9, 17, 9) });
+		}
+		default -> {
+			shape = Shapes.m_83124_(m_49796_(1.9, 1.5, 1.9, 14.1, 15.7, 14.1),
+					new VoxelShape[] { m_49796_(2, 1.6, 2, 14, 15.6, 14),
+							m_49796_(5.0, 4.53909, 6.21017, 11, 9.53909, 10.01017), m_49796_(4, 9.53909, 6.21017, 12, 15.53909, 10.01017),
+							m_49796_(2.1, 13.83909, 7.21017, 14, 14.73909, 9.01017),
+							m_49796_(4.5, 16.8, 4.5, 11.5, 23.5, 11.5), m_49796_(0, 0, 0, 16, 0.5, 16),
+							m_49796_(7, 0.1, 7, 9, 17, 9) });
+		}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is set to the opposite of the context's horizontal direction.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

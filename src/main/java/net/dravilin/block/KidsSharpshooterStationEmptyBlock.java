@@ -1,0 +1,107 @@
+package net.dravilin.block;
+
+import java.util.List;
+
+import net.dravilin.init.DravilinModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Empty variant of the sharpshooter station. It shares the station's properties, shapes and
+ * tooltip but has no use handler, so clicking it runs no procedure.
+ */
+public class KidsSharpshooterStationEmptyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public KidsSharpshooterStationEmptyBlock() {
+		// The final predicate answers false for every state, reader and position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is only the default; placement overwrites FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Go get em sharpshooter!"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Same shape for every state, independent of FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+			// These boxes match KidsSharpshooterStationBlock arm for arm, so swapping one block
+			// for the other keeps the outline. Edit both classes together.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(15, 1, 0, 16, 5, 16), m_49796_(0, 1, 0, 1, 5, 16), m_49796_(0, 5, 2, 1, 7, 16), m_49796_(15, 5, 2, 16, 7, 16), m_49796_(0, 7, 5, 1, 8, 16), m_49796_(15, 7, 5, 16, 8, 16), m_49796_(0, 8, 10, 1, 10, 16), m_49796_(15, 8, 10, 16, 10, 16), m_49796_(1, 1, 14, 15, 10, 16), m_49796_(2, 11, 14, 14, 16, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 15, 16, 5, 16), m_49796_(0, 1, 0, 16, 5, 1), m_49796_(0, 5, 0, 14, 7, 1), m_49796_(0, 5, 15, 14, 7, 16), m_49796_(0, 7, 0, 11, 8, 1), m_49796_(0, 7, 15, 11, 8, 16), m_49796_(0, 8, 0, 6, 10, 1), m_49796_(0, 8, 15, 6, 10, 16), m_49796_(0, 1, 1, 2, 10, 15), m_49796_(0, 11, 2, 2, 16, 14));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 0, 16, 5, 1), m_49796_(0, 1, 15, 16, 5, 16), m_49796_(2, 5, 15, 16, 7, 16), m_49796_(2, 5, 0, 16, 7, 1), m_49796_(5, 7, 15, 16, 8, 16), m_49796_(5, 7, 0, 16, 8, 1), m_49796_(10, 8, 15, 16, 10, 16), m_49796_(10, 8, 0, 16, 10, 1), m_49796_(14, 1, 1, 16, 10, 15), m_49796_(14, 11, 2, 16, 16, 14));
+			// default also covers SOUTH. It mirrors NORTH along z, so a box at z 14 to 16 becomes
+			// z 0 to 2.
+			default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 0, 1, 5, 16), m_49796_(15, 1, 0, 16, 5, 16), m_49796_(15, 5, 0, 16, 7, 14), m_49796_(0, 5, 0, 1, 7, 14), m_49796_(15, 7, 0, 16, 8, 11), m_49796_(0, 7, 0, 1, 8, 11), m_49796_(15, 8, 0, 16, 10, 6), m_49796_(0, 8, 0, 1, 10, 6), m_49796_(1, 1, 0, 15, 10, 2), m_49796_(2, 11, 0, 14, 16, 2));
+		};
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING is set from the placement context.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Picking this block always yields the filled station's item, never one for this empty
+		// variant.
+		return new ItemStack(DravilinModBlocks.KIDS_SHARPSHOOTER_STATION.get());
+	}
+}
