@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): only what the dravilin mod and its console jobs use. */
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER, CREATURE, AMBIENT, MISC
+}

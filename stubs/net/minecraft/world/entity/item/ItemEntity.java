@@ -1,0 +1,33 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): only what the dravilin mod and its console jobs use. */
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A dropped stack lying in the level. */
+public class ItemEntity extends Entity {
+    private final ItemStack stack;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        super(EntityType.f_20461_, level);
+        this.stack = stack;
+        m_6034_(x, y, z);
+    }
+
+    /** getItem */
+    public ItemStack m_32055_() {
+        return stack;
+    }
+
+    public String describeItem() {
+        return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
+    }
+
+    @Override
+    public String describe() {
+        return super.describe() + " (" + describeItem() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): only what the dravilin mod and its console jobs use. */
+package net.minecraft.world.item;
+
+/** A digging tool. */
+public class DiggerItem extends TieredItem {
+    private final float attackDamage;
+    private final float attackSpeed;
+
+    public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
+        super(tier, properties);
+        this.attackDamage = attackDamage + tier.m_6631_();
+        this.attackSpeed = attackSpeed;
+    }
+
+    /** getAttackDamage */
+    public float m_43299_() {
+        return attackDamage;
+    }
+}
