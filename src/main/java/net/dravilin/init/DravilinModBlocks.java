@@ -1,6 +1,5 @@
 package net.dravilin.init;
 
-import net.dravilin.block.ArcadeCarpetBetaBlock;
 import net.dravilin.block.ArcadeCarpetBlock;
 import net.dravilin.block.Bear5Block;
 import net.dravilin.block.BlackAndGreenStripeTileBlock;
@@ -22,9 +21,7 @@ import net.dravilin.block.BlueFredECarpetRotatedBlock;
 import net.dravilin.block.BlueTileBlock;
 import net.dravilin.block.BonBonBlock;
 import net.dravilin.block.BonnetBlock;
-import net.dravilin.block.BonnieCottentailBetaBlock;
 import net.dravilin.block.BonnieCottentailBlock;
-import net.dravilin.block.BonnieCottontailPlushieBetaBlock;
 import net.dravilin.block.BonnieCottontailPlushieBlock;
 import net.dravilin.block.BonniePepperShakerBlock;
 import net.dravilin.block.BoothTableBlock;
@@ -64,7 +61,6 @@ import net.dravilin.block.DinerBonnieBlock;
 import net.dravilin.block.DinerBonniesHeadBlock;
 import net.dravilin.block.DinerFoxyBlock;
 import net.dravilin.block.DinerFredbearBetaBlock;
-import net.dravilin.block.DinerFredbearBlock;
 import net.dravilin.block.DinerFredbearBrokenBlock;
 import net.dravilin.block.DinerFredbearHeadBetaBlock;
 import net.dravilin.block.DinerFredbearHeadBlock;
@@ -105,7 +101,6 @@ import net.dravilin.block.FazcamBarrelBlock;
 import net.dravilin.block.FazcamBlock;
 import net.dravilin.block.FazcamfaceopenedBarrelBlock;
 import net.dravilin.block.FazcamfaceopenedBlock;
-import net.dravilin.block.FaztowerBetaBlock;
 import net.dravilin.block.FaztowerBlock;
 import net.dravilin.block.FernardBearHeadBlock;
 import net.dravilin.block.FernardPortraitBlock;
@@ -114,10 +109,7 @@ import net.dravilin.block.FixedSparkyBlock;
 import net.dravilin.block.FlamingSpringtrapBlock;
 import net.dravilin.block.FlamingSpringtrapMaskOpenBlock;
 import net.dravilin.block.FlipsideFredEFazbearBetaBlock;
-import net.dravilin.block.FlipsideFredEFazbearBlock;
-import net.dravilin.block.FoxySwiftpawBetaBlock;
 import net.dravilin.block.FoxySwiftpawBlock;
-import net.dravilin.block.FoxySwiftpawCaptainBetaBlock;
 import net.dravilin.block.FoxySwiftpawCaptainBlock;
 import net.dravilin.block.FoxysBarrelBlock;
 import net.dravilin.block.FreadbearRevamedBlock;
@@ -125,16 +117,13 @@ import net.dravilin.block.FredEFazFugglerBetaBlock;
 import net.dravilin.block.FredEFazFugglerBlock;
 import net.dravilin.block.FredEFazbearBetaBlock;
 import net.dravilin.block.FredEFazbearBlock;
-import net.dravilin.block.FredEHeadBetaBlock;
 import net.dravilin.block.FredEHeadBlock;
-import net.dravilin.block.FredEPlushieBetaBlock;
 import net.dravilin.block.FredEPlushieBlock;
 import net.dravilin.block.FredEPosterBlock;
 import net.dravilin.block.FredEsBoothBlock;
 import net.dravilin.block.FredEsChairBlock;
 import net.dravilin.block.FredEsChairPurpleBlock;
 import net.dravilin.block.FredbearBlock;
-import net.dravilin.block.FredbearPlushieBetaBlock;
 import net.dravilin.block.FredbearPlushieBlock;
 import net.dravilin.block.FredbearRevampedBetaBlock;
 import net.dravilin.block.FredbearRevampedHeadBlock;
@@ -213,13 +202,9 @@ import net.dravilin.block.MsBurgerBlock;
 import net.dravilin.block.MsShakeBlock;
 import net.dravilin.block.MusicalSpiderBlock;
 import net.dravilin.block.NerdBonnieBlock;
-import net.dravilin.block.NightbearPlushieBetaBlock;
 import net.dravilin.block.NightbearPlushieBlock;
 import net.dravilin.block.NightbearRevamedBlock;
-import net.dravilin.block.NightbearRevampedBetaBlock;
-import net.dravilin.block.NighthareBetaBlock;
 import net.dravilin.block.NighthareBlock;
-import net.dravilin.block.NightharePlushieBetaBlock;
 import net.dravilin.block.NightharePlushieBlock;
 import net.dravilin.block.NightmarionneBlock;
 import net.dravilin.block.OgDarlaSpringsPortraitBlock;
@@ -248,7 +233,6 @@ import net.dravilin.block.PenguinMinerHeadBlock;
 import net.dravilin.block.PenguinMinerPlushieBlock;
 import net.dravilin.block.PenguinSaiBlock;
 import net.dravilin.block.PhysicFriendFlowerBlock;
-import net.dravilin.block.PhysicFriendFredbearPlushieBetaBlock;
 import net.dravilin.block.PhysicFriendFredbearPlushieBlock;
 import net.dravilin.block.PickaxeBarrelBlock;
 import net.dravilin.block.PickaxeBarrelEmptyBlock;
@@ -313,7 +297,6 @@ import net.dravilin.block.SparkyBlock;
 import net.dravilin.block.SpringBonnieBlock;
 import net.dravilin.block.SpringBonnieRevampedBetaBlock;
 import net.dravilin.block.SpringBonnieRevampedBlock;
-import net.dravilin.block.SpringbonniePlushieBetaBlock;
 import net.dravilin.block.SpringbonniePlushieBlock;
 import net.dravilin.block.SpringtrapBlock;
 import net.dravilin.block.SpringtrapMaskOpenBlock;
@@ -365,7 +348,6 @@ import net.dravilin.block.TearleaderChicaBlock;
 import net.dravilin.block.TheFazbearWinkBlock;
 import net.dravilin.block.TheFazbearWinkingBlock;
 import net.dravilin.block.TheSpicedOneBlock;
-import net.dravilin.block.TicketFredEBetaBlock;
 import net.dravilin.block.TicketFredEBlock;
 import net.dravilin.block.ToyBonnieBlock;
 import net.dravilin.block.ToyBonniePosterBlock;
@@ -657,7 +639,7 @@ public class DravilinModBlocks {
 	public static final RegistryObject<Block> OLD_CLAUDIO_AND_REGGIE = REGISTRY.register("old_claudio_and_reggie",
 			() -> new OldClaudioAndReggieBlock());
 	public static final RegistryObject<Block> FLIPSIDE_FRED_E_FAZBEAR = REGISTRY.register("flipside_fred_e_fazbear",
-			() -> new FlipsideFredEFazbearBlock());
+			() -> new FlipsideFredEFazbearBetaBlock());
 	public static final RegistryObject<Block> FRED_E_PLUSHIE = REGISTRY.register("fred_e_plushie",
 			() -> new FredEPlushieBlock());
 	public static final RegistryObject<Block> BONNIE_COTTONTAIL_PLUSHIE = REGISTRY.register("bonnie_cottontail_plushie",
@@ -689,7 +671,7 @@ public class DravilinModBlocks {
 	public static final RegistryObject<Block> DINER_FREDBEAR_HEAD = REGISTRY.register("diner_fredbear_head",
 			() -> new DinerFredbearHeadBlock());
 	public static final RegistryObject<Block> DINER_FREDBEAR = REGISTRY.register("diner_fredbear",
-			() -> new DinerFredbearBlock());
+			() -> new DinerFredbearBetaBlock());
 	/**
 	 * The uncoloured "arcade_carpet" is its own id, apart from the coloured arcade carpets and
 	 * from "arcade_carpet_beta"; the three share no assets through the registry.
@@ -793,7 +775,7 @@ public class DravilinModBlocks {
 	 * both stay placeable in saved worlds and each needs its own blockstate, model and lang key.
 	 */
 	public static final RegistryObject<Block> FAZTOWER_BETA = REGISTRY.register("faztower_beta",
-			() -> new FaztowerBetaBlock());
+			() -> new FaztowerBlock());
 	public static final RegistryObject<Block> FAZBUILDING = REGISTRY.register("fazbuilding",
 			() -> new FazbuildingBlock());
 	public static final RegistryObject<Block> EVEREST = REGISTRY.register("everest", () -> new EverestBlock());
@@ -858,17 +840,17 @@ public class DravilinModBlocks {
 	public static final RegistryObject<Block> FRED_E_FAZBEAR_BETA = REGISTRY.register("fred_e_fazbear_beta",
 			() -> new FredEFazbearBetaBlock());
 	public static final RegistryObject<Block> FRED_E_HEAD_BETA = REGISTRY.register("fred_e_head_beta",
-			() -> new FredEHeadBetaBlock());
+			() -> new FredEHeadBlock());
 	public static final RegistryObject<Block> FLIPSIDE_FRED_E_FAZBEAR_BETA = REGISTRY
 			.register("flipside_fred_e_fazbear_beta", () -> new FlipsideFredEFazbearBetaBlock());
 	public static final RegistryObject<Block> TICKET_FRED_E_BETA = REGISTRY.register("ticket_fred_e_beta",
-			() -> new TicketFredEBetaBlock());
+			() -> new TicketFredEBlock());
 	public static final RegistryObject<Block> BONNIE_COTTENTAIL_BETA = REGISTRY.register("bonnie_cottentail_beta",
-			() -> new BonnieCottentailBetaBlock());
+			() -> new BonnieCottentailBlock());
 	public static final RegistryObject<Block> FOXY_SWIFTPAW_BETA = REGISTRY.register("foxy_swiftpaw_beta",
-			() -> new FoxySwiftpawBetaBlock());
+			() -> new FoxySwiftpawBlock());
 	public static final RegistryObject<Block> FOXY_SWIFTPAW_CAPTAIN_BETA = REGISTRY.register("foxy_swiftpaw_captain_beta",
-			() -> new FoxySwiftpawCaptainBetaBlock());
+			() -> new FoxySwiftpawCaptainBlock());
 	public static final RegistryObject<Block> GOLDEN_BEAR_BETA = REGISTRY.register("golden_bear_beta",
 			() -> new GoldenBearBetaBlock());
 	public static final RegistryObject<Block> FREDBEAR_REVAMPED_BETA = REGISTRY.register("fredbear_revamped_beta",
@@ -876,9 +858,9 @@ public class DravilinModBlocks {
 	public static final RegistryObject<Block> SPRING_BONNIE_REVAMPED_BETA = REGISTRY
 			.register("spring_bonnie_revamped_beta", () -> new SpringBonnieRevampedBetaBlock());
 	public static final RegistryObject<Block> NIGHTBEAR_REVAMPED_BETA = REGISTRY.register("nightbear_revamped_beta",
-			() -> new NightbearRevampedBetaBlock());
+			() -> new NightbearRevamedBlock());
 	public static final RegistryObject<Block> NIGHTHARE_BETA = REGISTRY.register("nighthare_beta",
-			() -> new NighthareBetaBlock());
+			() -> new NighthareBlock());
 	public static final RegistryObject<Block> FREDBEAR_REVAMPED_HEAD = REGISTRY.register("fredbear_revamped_head",
 			() -> new FredbearRevampedHeadBlock());
 	public static final RegistryObject<Block> BROKEN_MONTGOMERY = REGISTRY.register("broken_montgomery",
@@ -970,19 +952,19 @@ public class DravilinModBlocks {
 	public static final RegistryObject<Block> OG_UH_YEAH_PLUSHIE = REGISTRY.register("og_uh_yeah_plushie",
 			() -> new OgUhYeahPlushieBlock());
 	public static final RegistryObject<Block> FRED_E_PLUSHIE_BETA = REGISTRY.register("fred_e_plushie_beta",
-			() -> new FredEPlushieBetaBlock());
+			() -> new FredEPlushieBlock());
 	public static final RegistryObject<Block> BONNIE_COTTONTAIL_PLUSHIE_BETA = REGISTRY
-			.register("bonnie_cottontail_plushie_beta", () -> new BonnieCottontailPlushieBetaBlock());
+			.register("bonnie_cottontail_plushie_beta", () -> new BonnieCottontailPlushieBlock());
 	public static final RegistryObject<Block> FREDBEAR_PLUSHIE_BETA = REGISTRY.register("fredbear_plushie_beta",
-			() -> new FredbearPlushieBetaBlock());
+			() -> new FredbearPlushieBlock());
 	public static final RegistryObject<Block> SPRINGBONNIE_PLUSHIE_BETA = REGISTRY.register("springbonnie_plushie_beta",
-			() -> new SpringbonniePlushieBetaBlock());
+			() -> new SpringbonniePlushieBlock());
 	public static final RegistryObject<Block> PHYSIC_FRIEND_FREDBEAR_PLUSHIE_BETA = REGISTRY.register(
-			"physic_friend_fredbear_plushie_beta", () -> new PhysicFriendFredbearPlushieBetaBlock());
+			"physic_friend_fredbear_plushie_beta", () -> new PhysicFriendFredbearPlushieBlock());
 	public static final RegistryObject<Block> NIGHTBEAR_PLUSHIE_BETA = REGISTRY.register("nightbear_plushie_beta",
-			() -> new NightbearPlushieBetaBlock());
+			() -> new NightbearPlushieBlock());
 	public static final RegistryObject<Block> NIGHTHARE_PLUSHIE_BETA = REGISTRY.register("nighthare_plushie_beta",
-			() -> new NightharePlushieBetaBlock());
+			() -> new NightharePlushieBlock());
 	public static final RegistryObject<Block> PHYSIC_FRIEND_FLOWER = REGISTRY.register("physic_friend_flower",
 			() -> new PhysicFriendFlowerBlock());
 	public static final RegistryObject<Block> FRED_E_FAZ_FUGGLER = REGISTRY.register("fred_e_faz_fuggler",
@@ -1089,7 +1071,7 @@ public class DravilinModBlocks {
 	public static final RegistryObject<Block> BLACK_AND_WHITE_TILE = REGISTRY.register("black_and_white_tile",
 			() -> new BlackAndWhiteTileBlock());
 	public static final RegistryObject<Block> ARCADE_CARPET_BETA = REGISTRY.register("arcade_carpet_beta",
-			() -> new ArcadeCarpetBetaBlock());
+			() -> new ArcadeCarpetBlock());
 	/**
 	 * Each colour appears in up to six carpet ids: "_faz_carpet", "_arcade_carpet",
 	 * "_fred_e_carpet", "_fred_e_carpet_rotated", "_arcade_fred_e_carpet" and

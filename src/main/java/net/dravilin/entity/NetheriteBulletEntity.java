@@ -1,0 +1,58 @@
+package net.dravilin.entity;
+
+import net.dravilin.init.DravilinModEntities;
+import net.dravilin.init.DravilinModItems;
+import net.dravilin.procedures.NetheriteBulletProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The netherite bullet the bounty killer fires. The block it hits hears of the hit first, then
+ * NetheriteBulletProjectileHitsBlockProcedure breaks it; the bullet is gone after that.
+ */
+public class NetheriteBulletEntity extends AbstractArrow implements ItemSupplier {
+	public NetheriteBulletEntity(EntityType<? extends NetheriteBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NetheriteBulletEntity(EntityType<? extends NetheriteBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DravilinModItems.LOST_FREDDYS_NETHERITE_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		NetheriteBulletProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/** Fires one bullet the way the shooter looks. */
+	public static NetheriteBulletEntity shoot(Level world, LivingEntity entity, float power) {
+		NetheriteBulletEntity bullet = new NetheriteBulletEntity(DravilinModEntities.NETHERITE_BULLET.get(), entity, world);
+		bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
+		world.m_7967_(bullet);
+		return bullet;
+	}
+}

@@ -1,0 +1,12 @@
+package net.dravilin.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A faz wrench. A plain item: nothing in the mod gives it a use.
+ */
+public class FazWrenchToysItem extends Item {
+	public FazWrenchToysItem() {
+		super(new Item.Properties());
+	}
+}
