@@ -158,7 +158,7 @@ public class Console {
 
     private void command(String command, CommandSourceStack source) {
         try {
-            dispatcher.execute(command, source);
+            out.println("[command] /" + command + " returned " + dispatcher.execute(command, source));
         } catch (CommandSyntaxException e) {
             out.println("[error] " + e.getMessage());
         }
@@ -172,7 +172,11 @@ public class Console {
         out.println("[face] player faces " + player.m_6350_().m_7912_());
     }
 
+    /** As the creative inventory picks an item: into the selected hotbar slot if free, else the first free one, which becomes selected. */
     private void hold(Item item, int count) {
+        for (int slot = 0; slot < 9 && !player.m_21205_().m_41619_(); slot++)
+            if (player.m_150109_().f_35974_.get(slot).m_41619_())
+                player.m_150109_().f_35977_ = slot;
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
         out.println("[hold] " + name(player.m_21205_()));
     }
@@ -218,10 +222,11 @@ public class Console {
         ItemStack stack = player.m_21205_();
         if (stack.m_41619_())
             throw new IllegalArgumentException("nothing in hand");
-        InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        Item item = stack.m_41720_();
+        InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
         player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
         player.finishUsingItem(InteractionHand.MAIN_HAND);
-        out.println("[useitem] " + stack.m_41720_() + ": " + result.m_19089_());
+        out.println("[useitem] " + item + ": " + result.m_19089_());
     }
 
     private void go(BlockPos pos) {

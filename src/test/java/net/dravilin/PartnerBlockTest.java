@@ -1,0 +1,31 @@
+package net.dravilin;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.standin.Console;
+
+/** Jobs 5 and 6: a right-click switches a block to its partner, or takes out what a prop holds. */
+class PartnerBlockTest {
+    @Test
+    void aSwapKeepsFacingBothWays() {
+        String out = Console.play("face west", "hold dravilin:vent_cover", "place 0 64 0", "use 0 64 0", "use 0 64 0");
+        assertTrue(out.contains("[block] 0 64 0 = dravilin:vent_cover_open[facing=east]\n[use] dravilin:vent_cover: SUCCESS"), out);
+        assertTrue(out.contains("[block] 0 64 0 = dravilin:vent_cover[facing=east]\n[use] dravilin:vent_cover_open: SUCCESS"), out);
+    }
+
+    @Test
+    void theStationHandsThePlayerItsGun() {
+        String out = Console.play("hold dravilin:kids_sharpshooter_station", "place 0 64 0", "use 0 64 0", "inv");
+        assertTrue(out.contains("[block] 0 64 0 = dravilin:kids_sharpshooter_station_empty[facing=north]"), out);
+        assertTrue(out.contains("[inv] hand: dravilin:lone_freddys_gun x1"), out);
+    }
+
+    @Test
+    void theBarrelDropsItsPickaxeForNoPlayerIsGiven() {
+        String out = Console.play("hold dravilin:pickaxe_barrel", "place 0 64 0", "use 0 64 0", "inv");
+        assertTrue(out.contains("[block] 0 64 0 = dravilin:pickaxe_barrel_empty[facing=north]\n[drop] dravilin:miner_bonnies_picaxe x1 at 0.50 64.50 0.50"), out);
+        assertTrue(out.contains("[inv] hand: empty\n"), out);
+    }
+}
