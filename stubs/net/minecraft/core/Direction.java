@@ -39,11 +39,6 @@ public enum Direction implements StringRepresentable {
         return BY_2D[(data2d + 1) & 3];
     }
 
-    /** get2DDataValue */
-    public int m_122416_() {
-        return data2d;
-    }
-
     /** from2DDataValue */
     public static Direction m_122407_(int value) {
         return BY_2D[Math.abs(value % 4)];

@@ -50,11 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation id) {
-        return values.containsKey(id);
-    }
-
-    @Override
     public Collection<V> getValues() {
         return List.copyOf(values.values());
     }

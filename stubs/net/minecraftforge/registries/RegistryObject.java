@@ -19,10 +19,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return id;
     }
 
-    public boolean isPresent() {
-        return registry.containsKey(id);
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     public T get() {

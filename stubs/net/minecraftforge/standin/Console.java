@@ -92,14 +92,6 @@ public class Console {
         return bytes.toString(StandardCharsets.UTF_8);
     }
 
-    public ServerLevel level() {
-        return level;
-    }
-
-    public ServerPlayer player() {
-        return player;
-    }
-
     /** Runs one line. An error is one line of its own, and the console goes on. */
     public void run(String line) {
         String[] words = line.trim().split("\\s+");

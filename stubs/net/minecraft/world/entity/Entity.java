@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -29,19 +27,9 @@ public abstract class Entity {
         this.level = level;
     }
 
-    /** getType */
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
     /** level */
     public Level m_9236_() {
         return level;
-    }
-
-    /** getId */
-    public int m_19879_() {
-        return id;
     }
 
     public void setId(int id) {
@@ -92,11 +80,6 @@ public abstract class Entity {
         this.deltaMovement = motion;
     }
 
-    /** setDeltaMovement */
-    public void m_20334_(double x, double y, double z) {
-        m_20256_(new Vec3(x, y, z));
-    }
-
     /** getYRot */
     public float m_146908_() {
         return yRot;
@@ -122,12 +105,6 @@ public abstract class Entity {
         return Direction.m_122364_(yRot);
     }
 
-    /** getLookAngle */
-    public Vec3 m_20154_() {
-        double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-    }
-
     /** getEyeHeight */
     public float m_20192_() {
         return type.m_20679_() * 0.85f;
@@ -146,11 +123,6 @@ public abstract class Entity {
     /** setNoGravity */
     public void m_20225_(boolean noGravity) {
         this.noGravity = noGravity;
-    }
-
-    /** isInvisible */
-    public boolean m_20145_() {
-        return invisible;
     }
 
     /** setInvisible */
@@ -202,11 +174,6 @@ public abstract class Entity {
 
     /** discard */
     public void m_146870_() {
-        m_142687_(RemovalReason.DISCARDED);
-    }
-
-    /** remove */
-    public void m_142687_(RemovalReason reason) {
         removed = true;
         m_8127_();
         List.copyOf(passengers).forEach(Entity::m_8127_);
@@ -218,18 +185,7 @@ public abstract class Entity {
         return removed;
     }
 
-    /** spawnAtLocation: drops a stack where the entity is */
-    public ItemEntity m_19983_(ItemStack stack) {
-        ItemEntity item = new ItemEntity(level, x, y, z, stack);
-        level.m_7967_(item);
-        return item;
-    }
-
     public String describe() {
         return "#" + id + " " + type;
-    }
-
-    public enum RemovalReason {
-        KILLED, DISCARDED
     }
 }

@@ -36,16 +36,6 @@ public class EntityType<T extends Entity> {
         return factory == null ? null : factory.create(this, level);
     }
 
-    /** getCategory */
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    /** getWidth */
-    public float m_20678_() {
-        return width;
-    }
-
     /** getHeight */
     public float m_20679_() {
         return height;

@@ -9,31 +9,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** An entity with health, equipment and hands. It moves by its motion, which air slows down. */
+/** An entity with attributes, equipment and hands. It moves by its motion, which air slows down. */
 public abstract class LivingEntity extends Entity {
-    private final AttributeSupplier attributes;
-    private float health;
     private ItemStack useItem = ItemStack.f_41583_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        this.attributes = DefaultAttributes.m_22297_(type);
-        this.health = m_21233_();
+        DefaultAttributes.m_22297_(type);
     }
 
     /** createLivingAttributes */
     public static AttributeSupplier.Builder m_21183_() {
         return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-    }
-
-    /** getMaxHealth */
-    public float m_21233_() {
-        return (float) attributes.m_22245_(Attributes.f_22276_);
-    }
-
-    /** getHealth */
-    public float m_21223_() {
-        return health;
     }
 
     /** getItemBySlot */
@@ -60,11 +47,6 @@ public abstract class LivingEntity extends Entity {
     /** startUsingItem */
     public void m_6672_(InteractionHand hand) {
         useItem = m_21120_(hand);
-    }
-
-    /** getUseItem */
-    public ItemStack m_21211_() {
-        return useItem;
     }
 
     /** The stand-in holds the use key down until the use is done. */

@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
     private final int nutrition;
     private final float saturationModifier;
-    private final boolean canAlwaysEat;
 
-    private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+    private FoodProperties(int nutrition, float saturationModifier) {
         this.nutrition = nutrition;
         this.saturationModifier = saturationModifier;
-        this.canAlwaysEat = canAlwaysEat;
     }
 
     /** getNutrition */
@@ -22,15 +20,9 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    /** canAlwaysEat */
-    public boolean m_38747_() {
-        return canAlwaysEat;
-    }
-
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean canAlwaysEat;
 
         /** nutrition */
         public Builder m_38760_(int nutrition) {
@@ -44,15 +36,9 @@ public class FoodProperties {
             return this;
         }
 
-        /** alwaysEat */
-        public Builder m_38765_() {
-            this.canAlwaysEat = true;
-            return this;
-        }
-
         /** build */
         public FoodProperties m_38767_() {
-            return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+            return new FoodProperties(nutrition, saturationModifier);
         }
     }
 }

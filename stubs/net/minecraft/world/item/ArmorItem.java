@@ -18,11 +18,6 @@ public class ArmorItem extends Item {
         this.type = type;
     }
 
-    /** getType */
-    public Type m_266204_() {
-        return type;
-    }
-
     /** getMaterial */
     public ArmorMaterial m_40401_() {
         return material;

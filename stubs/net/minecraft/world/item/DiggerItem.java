@@ -3,17 +3,7 @@ package net.minecraft.world.item;
 
 /** A digging tool. */
 public class DiggerItem extends TieredItem {
-    private final float attackDamage;
-    private final float attackSpeed;
-
     public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
         super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
-        this.attackSpeed = attackSpeed;
-    }
-
-    /** getAttackDamage */
-    public float m_43299_() {
-        return attackDamage;
     }
 }

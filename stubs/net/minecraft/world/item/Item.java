@@ -44,7 +44,7 @@ public class Item implements ItemLike {
         ItemStack stack = player.m_21120_(hand);
         if (food == null)
             return InteractionResultHolder.m_19098_(stack);
-        if (!player.m_36391_(food.m_38747_()))
+        if (!player.m_36391_(false))
             return InteractionResultHolder.m_19100_(stack);
         player.m_6672_(hand);
         return InteractionResultHolder.m_19096_(stack);

@@ -13,8 +13,6 @@ public class ModelPart {
     private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
     private final PartPose pose;
-    /** visible */
-    public boolean f_104207_ = true;
 
     public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
         this.cubes = cubes;
@@ -30,15 +28,8 @@ public class ModelPart {
         return child;
     }
 
-    /** render */
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-        m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
-    }
-
     /** render, tinted: each cube gives six faces of four corners */
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-        if (!f_104207_)
-            return;
         poseStack.m_85836_();
         poseStack.m_85837_(pose.f_171405_ / 16, pose.f_171406_ / 16, pose.f_171407_ / 16);
         for (Cube cube : cubes)

@@ -17,11 +17,6 @@ public class ItemEntity extends Entity {
         m_6034_(x, y, z);
     }
 
-    /** getItem */
-    public ItemStack m_32055_() {
-        return stack;
-    }
-
     public String describeItem() {
         return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
     }

@@ -2,11 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (the first 9 the hotbar), 4 armour slots (feet, legs, chest, head) and offhand. */
-public class Inventory implements Container {
+public class Inventory {
     /** items */
     public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
     /** armor */
@@ -15,12 +14,6 @@ public class Inventory implements Container {
     public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
     /** selected */
     public int f_35977_;
-    /** player */
-    public final Player f_35978_;
-
-    public Inventory(Player player) {
-        this.f_35978_ = player;
-    }
 
     /** getSelected */
     public ItemStack m_36056_() {
@@ -44,27 +37,7 @@ public class Inventory implements Container {
         return stack.m_41619_();
     }
 
-    @Override
-    public int m_6643_() {
-        return 41;
-    }
-
-    @Override
-    public ItemStack m_8020_(int slot) {
-        return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-    }
-
-    @Override
-    public void m_6836_(int slot, ItemStack stack) {
-        if (slot < 36)
-            f_35974_.set(slot, stack);
-        else if (slot < 40)
-            f_35975_.set(slot - 36, stack);
-        else
-            f_35976_.set(0, stack);
-    }
-
-    @Override
+    /** setChanged */
     public void m_6596_() {
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /** A player in survival mode: inventory, armour, hunger and chat. */
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory inventory = new Inventory();
     private final FoodData foodData = new FoodData();
 
     protected Player(Level level) {
@@ -75,12 +74,5 @@ public abstract class Player extends LivingEntity {
         if (food != null)
             foodData.m_38707_(food.m_38744_(), food.m_38745_());
         return super.m_5584_(level, stack);
-    }
-
-    /** drop: throws a stack from the player */
-    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-        ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-        m_9236_().m_7967_(item);
-        return item;
     }
 }

@@ -13,20 +13,8 @@ import net.minecraft.world.phys.Vec3;
 
 /** Something thrown or shot. It flies by its motion and hits the first block outline in its way. */
 public abstract class Projectile extends Entity {
-    private Entity owner;
-
     protected Projectile(EntityType<? extends Projectile> type, Level level) {
         super(type, level);
-    }
-
-    /** setOwner */
-    public void m_5602_(Entity owner) {
-        this.owner = owner;
-    }
-
-    /** getOwner */
-    public Entity m_19749_() {
-        return owner;
     }
 
     /** shoot: along (x, y, z) at the given speed, spread by the inaccuracy */

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelReader;
 
 /** A fluid that has a source form. The stand-in lets no fluid flow. */
 public class FlowingFluid extends Fluid {
-    private final FluidState source = new FluidState(this, true);
+    private final FluidState source = new FluidState(this);
     private final int tickDelay;
 
     FlowingFluid(int tickDelay) {

@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
     private final Fluid type;
-    private final boolean source;
 
-    FluidState(Fluid type, boolean source) {
+    FluidState(Fluid type) {
         this.type = type;
-        this.source = source;
     }
 
     /** getType */
@@ -21,11 +19,6 @@ public class FluidState {
     /** isEmpty */
     public boolean m_76178_() {
         return type == Fluids.f_76191_;
-    }
-
-    /** isSource */
-    public boolean m_76170_() {
-        return source;
     }
 
     /** createLegacyBlock: the block that holds only this fluid */

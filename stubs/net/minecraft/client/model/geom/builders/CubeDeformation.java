@@ -3,8 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 /** How far a cube grows past its box on each side. */
 public class CubeDeformation {
-    /** NONE */
-    public static final CubeDeformation f_171458_ = new CubeDeformation(0);
     final float grow;
 
     public CubeDeformation(float grow) {

@@ -39,11 +39,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return owner.m_6843_(this, rotation);
     }
 
-    /** mirror */
-    public BlockState m_60715_(Mirror mirror) {
-        return owner.m_6943_(this, mirror);
-    }
-
     /** getFluidState */
     public FluidState m_60819_() {
         return owner.m_5888_(this);

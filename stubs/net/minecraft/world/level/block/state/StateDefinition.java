@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every state of an owner: one per combination of its properties' values. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final List<Property<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-        this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -42,16 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     /** any: the first state */
     public S m_61090_() {
         return states.get(0);
-    }
-
-    /** getPossibleStates */
-    public List<S> m_61056_() {
-        return states;
-    }
-
-    /** getProperties */
-    public List<Property<?>> m_61092_() {
-        return properties;
     }
 
     public interface Factory<O, S> {

@@ -42,11 +42,6 @@ public abstract class StateHolder<O, S> {
         return values.containsKey(property);
     }
 
-    /** getValues */
-    public Map<Property<?>, Comparable<?>> m_61148_() {
-        return values;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public String toString() {
