@@ -26,4 +26,12 @@ class TargetTest {
         assertTrue(out.contains("  light 10, signal 15"), out);
         assertTrue(out.contains("[block] 0 64 0 = dravilin:sharp_shooter_target_rigged[facing=west]\n[tick] game time 25"), out);
     }
+
+    @Test
+    void aBulletSpinsAShotTargetAgainAndSetsTheRiggedOneOff() {
+        String out = Console.play("/give dravilin:lone_freddys_silver_bullet 2", "hold dravilin:sharp_shooter_target_shot", "place 0 65 3", "hold dravilin:lone_freddys_gun",
+                "useitem", "tick 2", "/setblock 0 65 3 dravilin:sharp_shooter_target_rigged", "useitem", "tick 2");
+        assertTrue(out.contains("[block] 0 65 3 = dravilin:sharp_shooter_target_mid_spin[facing=north]\n[entity] -#2"), out);
+        assertTrue(out.contains("[block] 0 65 3 = dravilin:sharp_shooter_target_rigged_mid_spin[facing=north]\n[entity] -#3"), out);
+    }
 }
