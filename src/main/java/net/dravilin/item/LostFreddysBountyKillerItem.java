@@ -2,37 +2,13 @@ package net.dravilin.item;
 
 import net.dravilin.entity.NetheriteBulletEntity;
 import net.dravilin.init.DravilinModItems;
-import net.dravilin.init.DravilinModSounds;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Lost Freddy's bounty killer. A right-click fires one netherite bullet from the inventory, with the reload sound; with none left
- * it only clicks on an empty barrel.
+ * Lost Freddy's bounty killer: it fires netherite bullets the way Lone Freddy's gun fires silver
+ * ones.
  */
-public class LostFreddysBountyKillerItem extends Item {
+public class LostFreddysBountyKillerItem extends LoneFreddysGunItem {
 	public LostFreddysBountyKillerItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.m_21120_(hand);
-		for (ItemStack ammo : entity.m_150109_().f_35974_) {
-			if (ammo.m_41720_() == DravilinModItems.LOST_FREDDYS_NETHERITE_BULLET.get()) {
-				if (!world.m_5776_())
-					NetheriteBulletEntity.shoot(world, entity, 3f);
-				ammo.m_41774_(1);
-				world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), DravilinModSounds.REVOLVERRELOAD.get(), SoundSource.PLAYERS, 1, 1);
-				return InteractionResultHolder.m_19092_(stack, world.m_5776_());
-			}
-		}
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), DravilinModSounds.EMPTYBARREL.get(), SoundSource.PLAYERS, 1, 1);
-		return InteractionResultHolder.m_19100_(stack);
+		super(DravilinModItems.LOST_FREDDYS_NETHERITE_BULLET, (world, entity) -> NetheriteBulletEntity.shoot(world, entity, 3f));
 	}
 }
