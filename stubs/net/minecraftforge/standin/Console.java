@@ -145,7 +145,7 @@ public class Console {
     }
 
     private static String name(ItemStack stack) {
-        return stack.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
+        return stack.m_41619_() ? "empty" : stack.toString();
     }
 
     private void command(String command, CommandSourceStack source) {

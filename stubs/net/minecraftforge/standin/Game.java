@@ -4,7 +4,6 @@ package net.minecraftforge.standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +28,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -126,11 +124,14 @@ public final class Game {
         startLines.add(String.format("[start] client: %d model layers baked, %d entity renderers", layers.size(), renderers.size()));
     }
 
-    /** The game's own content first, as its bootstrap does. */
+    /** The game's own content first, as its bootstrap does: loading these classes registers it. */
     private static void bootstrap() {
-        Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, CreativeModeTabs.f_256797_, DefaultAttributes.class};
-        if (Arrays.asList(vanilla).contains(null))
-            throw new IllegalStateException("vanilla content missing");
+        for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class, CreativeModeTabs.class))
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
     }
 
     private static List<String> modIds(URL toml) throws IOException {

@@ -100,7 +100,7 @@ public abstract class Level implements LevelAccessor {
         entity.setId(nextEntityId++);
         entities.add(entity);
         if (entity instanceof ItemEntity item)
-            out.println("[drop] " + item.describeItem() + " at " + entity.m_20182_());
+            out.println("[drop] " + item.m_32055_() + " at " + entity.m_20182_());
         else
             out.println("[entity] +" + entity.describe() + " at " + entity.m_20182_());
         return true;

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A dropped stack lying in the level. */
 public class ItemEntity extends Entity {
@@ -17,12 +16,13 @@ public class ItemEntity extends Entity {
         m_6034_(x, y, z);
     }
 
-    public String describeItem() {
-        return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
+    /** getItem */
+    public ItemStack m_32055_() {
+        return stack;
     }
 
     @Override
     public String describe() {
-        return super.describe() + " (" + describeItem() + ")";
+        return super.describe() + " (" + stack + ")";
     }
 }
