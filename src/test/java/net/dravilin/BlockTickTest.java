@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.standin.Console;
 
-/** Jobs 9 and 10: vents push up; the grummcam's face plates open on their loop. */
+/** Jobs 9 and 10: vents push up; the grummcam's face plates open and close. */
 class BlockTickTest {
     @Test
     void aVentPushesThePlayerUp() {
@@ -16,8 +16,12 @@ class BlockTickTest {
     }
 
     @Test
-    void theGrummcamFaceOpensFiveTicksAfterPlacing() {
-        String out = Console.play("face north", "hold dravilin:grummcam_face_opening", "place 0 64 0", "tick 4", "tick");
-        assertTrue(out.contains("[tick] game time 4\n[block] 0 64 0 = dravilin:grummcam_face_open[facing=south]\n[tick] game time 5"), out);
+    void theGrummcamFaceGoesRoundKeepingFacing() {
+        String out = Console.play("face north", "hold dravilin:grummcam", "place 0 64 -2", "use 0 64 -2", "tick 4", "tick",
+                "use 0 64 -2", "tick 5");
+        assertTrue(out.contains("[block] 0 64 -2 = dravilin:grummcam_face_opening[facing=south]\n[use] dravilin:grummcam: SUCCESS"), out);
+        assertTrue(out.contains("[tick] game time 4\n[block] 0 64 -2 = dravilin:grummcam_face_open[facing=south]\n[tick] game time 5"), out);
+        assertTrue(out.contains("[block] 0 64 -2 = dravilin:grummcam_face_closing[facing=south]\n[use] dravilin:grummcam_face_open: SUCCESS"), out);
+        assertTrue(out.contains("[block] 0 64 -2 = dravilin:grummcam[facing=south]\n[tick] game time 10"), out);
     }
 }

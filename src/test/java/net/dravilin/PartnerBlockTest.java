@@ -13,6 +13,10 @@ class PartnerBlockTest {
         String out = Console.play("face west", "hold dravilin:vent_cover", "place 0 64 0", "use 0 64 0", "use 0 64 0");
         assertTrue(out.contains("[block] 0 64 0 = dravilin:vent_cover_open[facing=east]\n[use] dravilin:vent_cover: SUCCESS"), out);
         assertTrue(out.contains("[block] 0 64 0 = dravilin:vent_cover[facing=east]\n[use] dravilin:vent_cover_open: SUCCESS"), out);
+        out = Console.play("face west", "hold dravilin:springtrap_mask_open", "place 0 64 0", "use 0 64 0",
+                "hold dravilin:party_in_a_box", "place 1 64 0", "use 1 64 0");
+        assertTrue(out.contains("[block] 0 64 0 = dravilin:springtrap[facing=east]\n[use] dravilin:springtrap_mask_open: SUCCESS"), out);
+        assertTrue(out.contains("[block] 1 64 0 = dravilin:party_in_a_box_open[facing=east]\n[use] dravilin:party_in_a_box: SUCCESS"), out);
     }
 
     @Test
