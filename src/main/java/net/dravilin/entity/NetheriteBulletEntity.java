@@ -5,17 +5,15 @@ import net.dravilin.init.DravilinModItems;
 import net.dravilin.procedures.NetheriteBulletProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The netherite bullet the bounty killer fires. The block it hits hears of the hit first, then
- * NetheriteBulletProjectileHitsBlockProcedure breaks it; the bullet is gone after that.
+ * The netherite bullet the bounty killer fires: a silver bullet with its own item, whose hit block
+ * hears of the hit first and is then broken by NetheriteBulletProjectileHitsBlockProcedure.
  */
-public class NetheriteBulletEntity extends AbstractArrow implements ItemSupplier {
+public class NetheriteBulletEntity extends SilverBulletEntity {
 	public NetheriteBulletEntity(EntityType<? extends NetheriteBulletEntity> type, Level world) {
 		super(type, world);
 	}
@@ -30,22 +28,10 @@ public class NetheriteBulletEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return m_7846_();
-	}
-
-	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		NetheriteBulletProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
 				blockHitResult.m_82425_().m_123343_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	/** Fires one bullet the way the shooter looks. */
