@@ -1,10 +1,13 @@
 package net.dravilin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.dravilin.init.DravilinModBlocks;
 import net.minecraftforge.standin.Console;
+import net.minecraftforge.standin.Game;
 
 /** Jobs 5 and 6: a right-click switches a block to its partner, or takes out what a prop holds. */
 class PartnerBlockTest {
@@ -17,6 +20,13 @@ class PartnerBlockTest {
                 "hold dravilin:party_in_a_box", "place 1 64 0", "use 1 64 0");
         assertTrue(out.contains("[block] 0 64 0 = dravilin:springtrap[facing=east]\n[use] dravilin:springtrap_mask_open: SUCCESS"), out);
         assertTrue(out.contains("[block] 1 64 0 = dravilin:party_in_a_box_open[facing=east]\n[use] dravilin:party_in_a_box: SUCCESS"), out);
+    }
+
+    @Test
+    void pickingTheOpenFlamingMaskGivesTheFlamingSpringtrap() {
+        Game.get();
+        assertEquals("dravilin:flaming_springtrap x1",
+                DravilinModBlocks.FLAMING_SPRINGTRAP_MASK_OPEN.get().getCloneItemStack(null, null, null, null, null).toString());
     }
 
     @Test

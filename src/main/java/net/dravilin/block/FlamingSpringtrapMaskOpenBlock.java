@@ -133,12 +133,12 @@ public class FlamingSpringtrapMaskOpenBlock extends Block {
 	}
 
 	/**
-	 * Picking this block gives an item of the SPRINGTRAP block from
+	 * Picking this block gives an item of the FLAMING_SPRINGTRAP block from
 	 * DravilinModBlocks, never one of this block.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) DravilinModBlocks.SPRINGTRAP.get());
+		return new ItemStack((ItemLike) DravilinModBlocks.FLAMING_SPRINGTRAP.get());
 	}
 
 	/**
